@@ -95,7 +95,7 @@ public class ImagesFragment extends Fragment implements View.OnClickListener, Re
                     // A specific typed phrase adds a bundled image with a yellow text colour
                     // instead of opening the picker; the list is redrawn here because the image is
                     // added in place.
-                    ImageList.addImage(
+                    ImageList.addItem(
                         new ImageItem(
                             R.drawable.enock_small,
                             R.drawable.enock,

@@ -255,8 +255,8 @@ public class SketchFragment extends Fragment
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onResume() {
+        super.onResume();
         applyTextStyle();
         resetImageView();
     }
@@ -346,8 +346,8 @@ public class SketchFragment extends Fragment
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onStart() {
+        super.onStart();
         resetImageView();
     }
 }

@@ -26,7 +26,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         // TapGestureListener.onSingleTapUp. Returning true then intercepts the event, so the child
         // does not get it.
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)){
-            listener.onItemClick(child, rv.f(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
             return true;
         }
         return false;

@@ -24,7 +24,7 @@ class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
         View child = this.recyclerView.findChildViewUnder(e.getX(),e.getY());
         // Long presses are not intercepted; the event still reaches the child.
         if(child != null && owner.listener != null){
-            owner.listener.onItemLongClick(child, this.recyclerView.f(child));
+            owner.listener.onItemLongClick(child, this.recyclerView.getChildAdapterPosition(child));
         }
     }
 
