@@ -1,7 +1,9 @@
 package io.zne.wppstatusimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -49,5 +52,17 @@ public class StartTest {
         activity.setCurrentTab(2);
         assertEquals(2, pager.getCurrentItem());
         assertNotNull(activity.findViewById(R.id.rv_images));
+    }
+
+    @Test
+    public void tapOnBackgroundHidesKeyboard() {
+        IndexActivity activity = Gestures.start();
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(activity.findViewById(R.id.text_container), 0);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+
+        activity.findViewById(R.id.background_image).performClick();
+
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 }
