@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.Map;
+
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app and touches it as a finger would.
@@ -16,6 +20,8 @@ import org.robolectric.Robolectric;
 final class Gestures {
 
     static IndexActivity start() {
+        // FileProvider keeps the storage folders it first saw, but each test has folders of its own.
+        ((Map) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         return Robolectric.buildActivity(IndexActivity.class).setup().get();
     }
 
