@@ -44,9 +44,9 @@ import java.util.List;
  */
 public class IndexActivity extends FragmentActivity implements RecyclerClickListener {
 
-    static final String FILE_PROVIDER = "io.zne.wppstatusimage.files";
-    static final int PICK_IMAGE = 1;
-    static final int CAPTURE_IMAGE = 2;
+    private static final String FILE_PROVIDER = "io.zne.wppstatusimage.files";
+    private static final int PICK_IMAGE = 1;
+    private static final int CAPTURE_IMAGE = 2;
     private static final int[] TAB_TITLES = {R.string.tab_editor, R.string.tab_categories, R.string.tab_images};
 
     private ViewPager pager;

@@ -82,6 +82,13 @@ public class ImagesTest {
                 .itemView.findViewById(R.id.im_status_image);
     }
 
+    /** Presses a button of the images tab and returns what it asked Android to start. */
+    private static Intent pressOnImagesTab(IndexActivity activity, int button) {
+        activity.setCurrentTab(2);
+        activity.findViewById(button).performClick();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
     @Test
     public void tapOnThumbnailShowsThatBackgroundWithItsTextColour() {
         IndexActivity activity = Gestures.start();
@@ -96,9 +103,7 @@ public class ImagesTest {
     @Test
     public void pickedPictureJoinsTheGridAsA150PixelThumbnail() throws IOException {
         IndexActivity activity = Gestures.start();
-        activity.setCurrentTab(2);
-        activity.findViewById(R.id.fab_add).performClick();
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = pressOnImagesTab(activity, R.id.fab_add);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         assertEquals("image/*", pick.getType());
 
@@ -115,9 +120,7 @@ public class ImagesTest {
     @Test
     public void cameraPhotoIsAddedAsOriginalAndShown800PixelsWide() throws IOException {
         IndexActivity activity = Gestures.start();
-        activity.setCurrentTab(2);
-        activity.findViewById(R.id.fab_camera).performClick();
-        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent capture = pressOnImagesTab(activity, R.id.fab_camera);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         // The camera writes its photo where the intent says.
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -152,9 +155,7 @@ public class ImagesTest {
     public void pictureThatCannotBeReadShowsTheFailureToast() throws IOException {
         IndexActivity activity = Gestures.start();
         File notAPicture = File.createTempFile("notes", ".txt", activity.getCacheDir());
-        activity.setCurrentTab(2);
-        activity.pickImage();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+        shadowOf(activity).receiveResult(pressOnImagesTab(activity, R.id.fab_add),
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notAPicture)));
 
         thumbnail(activity, BUILT_IN);
