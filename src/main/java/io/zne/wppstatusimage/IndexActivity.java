@@ -58,8 +58,11 @@ public class IndexActivity extends FragmentActivity implements RecyclerClickList
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Before super.onCreate, which may restore fragments that read the list.
-        ImageList.init(this);
+        // Before super.onCreate, which may restore fragments that read the list. Only once per
+        // process, so a rotation keeps the added pictures and the selection.
+        if (ImageList.getInstance() == null) {
+            ImageList.init(this);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
         pager = (ViewPager) findViewById(R.id.pager);
