@@ -12,17 +12,30 @@ import android.view.View;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
+
+import io.zne.wppstatusimage.messages.ImageList;
 
 /**
  * Starts the app and touches it as a finger would.
  */
 final class Gestures {
 
-    static IndexActivity start() {
+    /** Forgets what Robolectric keeps between the tests of one class, as a new process would. */
+    static void newProcess() {
         // FileProvider keeps the storage folders it first saw, but each test has folders of its own.
         ((Map) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-        return Robolectric.buildActivity(IndexActivity.class).setup().get();
+        ReflectionHelpers.setStaticField(ImageList.class, "instance", null);
+    }
+
+    static ActivityController<IndexActivity> launch() {
+        newProcess();
+        return Robolectric.buildActivity(IndexActivity.class).setup();
+    }
+
+    static IndexActivity start() {
+        return launch().get();
     }
 
     static void idle() {

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -134,6 +135,20 @@ public class ImagesTest {
         assertTrue(ImageList.getSelectedItem().isOriginal());
         assertEquals(800, shown(editorImage(activity)).getWidth());
         assertEquals(600, shown(editorImage(activity)).getHeight());
+    }
+
+    @Test
+    public void rotationKeepsTheAddedPictureAndTheSelection() throws IOException {
+        ActivityController<IndexActivity> controller = Gestures.launch();
+        IndexActivity activity = controller.get();
+        shadowOf(activity).receiveResult(pressOnImagesTab(activity, R.id.fab_add), Activity.RESULT_OK,
+                new Intent().setData(pictureFile(activity, 600, 400)));
+        Gestures.tapRow(grid(activity, BUILT_IN), BUILT_IN);
+
+        activity = controller.recreate().get();
+
+        assertEquals(150, shown(thumbnail(activity, BUILT_IN)).getWidth());
+        assertEquals(600, shown(editorImage(activity)).getWidth());
     }
 
     @Test

@@ -35,6 +35,7 @@ public class StartTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Gestures.newProcess();
         IndexActivity activity = (IndexActivity) Robolectric.buildActivity(start, launch).setup().get();
 
         ImageView background = ((OverlayedImageView) activity.findViewById(R.id.background_image)).getImageView();
