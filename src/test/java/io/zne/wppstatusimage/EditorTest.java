@@ -29,6 +29,7 @@ import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
@@ -165,6 +166,18 @@ public class EditorTest {
         dialog.findViewById(R.id.increase_font_size).performClick();
         dialog.findViewById(R.id.increase_font_size).performClick();
         assertEquals(size + 1, fontSize(dialog));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void dialogOffersTheSizeInSpOnADenseScreen() {
+        IndexActivity activity = Gestures.start();
+        EditText field = (EditText) activity.findViewById(R.id.text_container);
+        float size = field.getTextSize();
+        Dialog dialog = openStyleDialog(activity);
+        assertEquals((int) (size / activity.getResources().getDisplayMetrics().scaledDensity), fontSize(dialog));
+        dialog.findViewById(R.id.configs_save_button).performClick();
+        assertEquals(size, field.getTextSize(), 3);
     }
 
     @Test

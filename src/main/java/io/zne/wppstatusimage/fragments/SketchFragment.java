@@ -275,12 +275,13 @@ public class SketchFragment extends Fragment
                 break;
             case R.id.fab_font:
                 // Opens the dialog with the current style; until a size is chosen, the field's own
-                // text size is offered.
+                // text size is offered, in sp as saveConfig applies it.
                 new ConfigDialog(
                         getContext(),
                         this,
                         textField.getCurrentTextColor(),
-                        textSize > 0 ? textSize : textField.getTextSize(),
+                        textSize > 0 ? textSize
+                                : textField.getTextSize() / getResources().getDisplayMetrics().scaledDensity,
                         alignment,
                         overlayColor)
                         .show();
