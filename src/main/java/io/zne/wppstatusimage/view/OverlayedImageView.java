@@ -24,6 +24,7 @@ public class OverlayedImageView extends LinearLayout {
 
     public OverlayedImageView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public OverlayedImageView(Context context, AttributeSet attrs) {
