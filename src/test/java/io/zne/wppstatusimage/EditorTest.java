@@ -88,6 +88,15 @@ public class EditorTest {
     }
 
     @Test
+    public void whiteChosenForTheTextIsKeptOverTheImagesColour() {
+        IndexActivity activity = Gestures.start();
+        Dialog dialog = openStyleDialog(activity);
+        ((ColorPickerView) dialog.findViewById(R.id.cpv_text_color)).setColor(Color.WHITE);
+        dialog.findViewById(R.id.configs_save_button).performClick();
+        assertEquals(Color.WHITE, ((EditText) activity.findViewById(R.id.text_container)).getCurrentTextColor());
+    }
+
+    @Test
     public void dropMovesTheTextBoxThere() {
         IndexActivity activity = Gestures.start();
         View container = activity.findViewById(R.id.container_edit_text);

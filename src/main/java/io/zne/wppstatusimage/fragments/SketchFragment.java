@@ -50,9 +50,10 @@ public class SketchFragment extends Fragment
     float dragY;
 
     /**
-     * -1 means no colour chosen yet, so the selected image's own text colour is used.
+     * Transparent means no colour chosen yet, so the selected image's own text colour is used;
+     * a chosen text colour is opaque (white is -1), so none is taken for it.
      */
-    private int textColor = -1;
+    private int textColor = Color.TRANSPARENT;
     /**
      * -1 means unset; the size is only applied when positive, otherwise the layout's size stays.
      */
@@ -89,7 +90,7 @@ public class SketchFragment extends Fragment
 
     private void applyTextStyle() {
         int color;
-        if (textColor != -1) {
+        if (textColor != Color.TRANSPARENT) {
             color = textColor;
         } else {
             color = ImageList.getSelectedItem().getTextColor();
