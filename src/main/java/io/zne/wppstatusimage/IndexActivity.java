@@ -65,7 +65,7 @@ public class IndexActivity extends FragmentActivity implements RecyclerClickList
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         // Keeps all three tabs alive, so the editor and the grid can be reached from any tab.
         pager.setOffscreenPageLimit(2);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {

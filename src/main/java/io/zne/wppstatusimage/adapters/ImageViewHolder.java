@@ -17,6 +17,6 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageViewHolder (ImagesAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        imageView = (ImageView) itemView.findViewById(R.id.im_status_image);
+        imageView = itemView.findViewById(R.id.im_status_image);
     }
 }

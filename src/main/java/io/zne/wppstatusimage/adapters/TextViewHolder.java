@@ -17,6 +17,6 @@ public class TextViewHolder extends RecyclerView.ViewHolder {
     public TextViewHolder(TextAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        textView = (TextView) itemView.findViewById(R.id.tv_status_text);
+        textView = itemView.findViewById(R.id.tv_status_text);
     }
 }

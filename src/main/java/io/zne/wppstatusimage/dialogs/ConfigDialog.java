@@ -82,18 +82,18 @@ public class ConfigDialog extends Dialog implements View.OnClickListener {
         setTitle(R.string.action_settings);
 
         // Text color picker
-        textColorPicker = (ColorPickerView) findViewById(R.id.cpv_text_color);
+        textColorPicker = findViewById(R.id.cpv_text_color);
         textColorPicker.setColor(textColor);
         // Text colour is picked opaque; the overlay picker keeps its alpha slider so the overlay
         // can be translucent.
         textColorPicker.setAlphaSliderVisible(false);
 
         // Overlay color picker
-        overlayColorPicker = (ColorPickerView) findViewById(R.id.cpv_overlay);
+        overlayColorPicker = findViewById(R.id.cpv_overlay);
         overlayColorPicker.setColor(overlayColor);
 
         // Font size text area
-        fontSizeText = (TextView) findViewById(R.id.cd_text_size);
+        fontSizeText = findViewById(R.id.cd_text_size);
         // Truncates the size, e.g. 18.7 shows as 18.
         fontSizeText.setText(String.valueOf((int) fontSize));
 
@@ -105,7 +105,7 @@ public class ConfigDialog extends Dialog implements View.OnClickListener {
         findViewById(R.id.decrease_font_size).setOnClickListener(this);
 
         // Alignment selector
-        alignmentSpinner = (Spinner) findViewById(R.id.cd_spinner_text_alignment);
+        alignmentSpinner = findViewById(R.id.cd_spinner_text_alignment);
         // Order matters: positions 0, 1 and 2 are centre, right and left, and the switch below
         // relies on it.
         List<String> spinnerArray =  new ArrayList<>();

@@ -33,7 +33,7 @@ public class CategoriesFragment extends Fragment
         View layout = inflater.inflate(R.layout.fragment_categories, container, false);
 
         // Set container view
-        recyclerView = (RecyclerView) layout.findViewById(R.id.rv_status_texts_categories);
+        recyclerView = layout.findViewById(R.id.rv_status_texts_categories);
 
         // Assign an adapter
         adapter = new TextAdapter(StatusMessages.getMessages());

@@ -36,7 +36,7 @@ public class ImagesFragment extends Fragment implements View.OnClickListener, Re
         View layout = inflater.inflate(R.layout.fragment_images, container, false);
 
         // Set container view
-        recyclerView = (RecyclerView) layout.findViewById(R.id.rv_images);
+        recyclerView = layout.findViewById(R.id.rv_images);
 
         // Assign an adapter
         adapter = new ImagesAdapter(ImageList.getInstance());

@@ -184,9 +184,9 @@ public class SketchFragment extends Fragment
         editContainer = layout.findViewById(R.id.container_edit_text);
 
         // Set views
-        textField = (EditText) layout.findViewById(R.id.text_container);
-        backgroundImage = (OverlayedImageView) layout.findViewById(R.id.background_image);
-        moveButton = (ImageButton) layout.findViewById(R.id.fs_bt_move);
+        textField = layout.findViewById(R.id.text_container);
+        backgroundImage = layout.findViewById(R.id.background_image);
+        moveButton = layout.findViewById(R.id.fs_bt_move);
 
         // Set listeners
         backgroundImage.setOnClickListener(this);

@@ -43,8 +43,8 @@ public class OverlayedImageView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaches to this view, so the image and overlay become its children.
         View v = inflater.inflate(R.layout.overlayed_image_view, this, true);
-        backgroundImage = (ImageView) v.findViewById(R.id.oviv_background_image);
-        overlay = (LinearLayout) v.findViewById(R.id.oviv_overlay);
+        backgroundImage = v.findViewById(R.id.oviv_background_image);
+        overlay = v.findViewById(R.id.oviv_overlay);
     }
 
     public ImageView getImageView(){
