@@ -197,7 +197,7 @@ public class SketchFragment extends Fragment
         ((View) textField.getParent()).setPivotY(0);
         // Kept so enableEditing can restore it after disableEditing replaces it.
         defaultBackground = textField.getBackground();
-        overlayColor = Color.argb(0, 0, 0, 0);
+        overlayColor = Color.TRANSPARENT;
 
         layout.findViewById(R.id.fab_save).setOnClickListener(this);
         layout.findViewById(R.id.fab_share).setOnClickListener(this);

@@ -39,7 +39,7 @@ public class OverlayedImageView extends LinearLayout {
 
     private void initView(Context context, AttributeSet attrs) {
         // Fully transparent until setBackgroundColor is called.
-        backgroundColor = Color.argb(0,0,0,0);
+        backgroundColor = Color.TRANSPARENT;
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaches to this view, so the image and overlay become its children.
         View v = inflater.inflate(R.layout.overlayed_image_view, this, true);
