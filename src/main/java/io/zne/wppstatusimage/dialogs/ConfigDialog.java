@@ -117,13 +117,13 @@ public class ConfigDialog extends Dialog implements View.OnClickListener {
         alignmentSpinner.setAdapter(adapter);
 
         int alignmentOption;
-        // 4 selects centre and 3 right, the same codes SketchFragment uses; any other value falls
-        // back to left.
+        // Centre and text end (right) select their labels, the same codes SketchFragment uses; any
+        // other value falls back to left.
         switch (alignment) {
-            case 4:
+            case View.TEXT_ALIGNMENT_CENTER:
                 alignmentOption = 0;
                 break;
-            case 3:
+            case View.TEXT_ALIGNMENT_TEXT_END:
                 alignmentOption = 1;
                 break;
             default:

@@ -59,9 +59,10 @@ public class SketchFragment extends Fragment
      */
     private int textSize = -1;
     /**
-     * 4 is centre, 3 right, anything else left; the same codes ConfigDialog maps onto its spinner.
+     * View's text alignment: centre, text end (right), anything else left; the same codes
+     * ConfigDialog maps onto its spinner.
      */
-    private int alignment = 4;
+    private int alignment = View.TEXT_ALIGNMENT_CENTER;
     private Drawable defaultBackground;
     private int overlayColor;
 
@@ -101,9 +102,9 @@ public class SketchFragment extends Fragment
         if (textSize > 0) {
             textField.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
-        if (alignment == 4) {
+        if (alignment == View.TEXT_ALIGNMENT_CENTER) {
             textField.setGravity(Gravity.CENTER);
-        } else if (alignment == 3) {
+        } else if (alignment == View.TEXT_ALIGNMENT_TEXT_END) {
             textField.setGravity(Gravity.RIGHT);
         } else {
             textField.setGravity(Gravity.LEFT);
@@ -223,13 +224,13 @@ public class SketchFragment extends Fragment
         this.textSize = size;
         this.overlayColor = overlayColor;
         // Labels are matched against the same string resources the dialog lists, so the two must
-        // stay in step; an unknown label becomes left (2).
+        // stay in step; an unknown label becomes left.
         if (alignment.equals(getResources().getString(R.string.center))) {
-            this.alignment = 4;
+            this.alignment = View.TEXT_ALIGNMENT_CENTER;
         } else if (alignment.equals(getResources().getString(R.string.right))) {
-            this.alignment = 3;
+            this.alignment = View.TEXT_ALIGNMENT_TEXT_END;
         } else {
-            this.alignment = 2;
+            this.alignment = View.TEXT_ALIGNMENT_TEXT_START;
         }
         applyTextStyle();
     }
