@@ -110,7 +110,7 @@ public class SketchFragment extends Fragment
             textField.setGravity(Gravity.LEFT);
         }
         // setTextAlignment exists from API 17; older versions rely on the gravity set above.
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             textField.setTextAlignment(alignment);
         }
         // The overlay colour tints the background image view; it starts fully transparent.
@@ -237,7 +237,7 @@ public class SketchFragment extends Fragment
 
     public void enableEditing() {
         // setBackground is API 16+; older versions need the deprecated setBackgroundDrawable.
-        if (Build.VERSION.SDK_INT > 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             textField.setBackground(defaultBackground);
         } else {
             textField.setBackgroundDrawable(defaultBackground);
