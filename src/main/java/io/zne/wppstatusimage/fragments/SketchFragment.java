@@ -72,17 +72,16 @@ public class SketchFragment extends Fragment
      * and is clamped to 0.
      */
     void moveViewTo(View view, float targetX, float targetY) {
-        // These locals shadow the fields, so the stored drag point is left unchanged.
-        float dragX = targetX - (view.getWidth() / 2);
-        float dragY = targetY - (view.getHeight() / 2);
-        if (dragX < backgroundImage.getX()) {
-            dragX = backgroundImage.getX();
+        float left = targetX - (view.getWidth() / 2);
+        float top = targetY - (view.getHeight() / 2);
+        if (left < backgroundImage.getX()) {
+            left = backgroundImage.getX();
         }
-        if (dragY < backgroundImage.getY()) {
-            dragY = backgroundImage.getY();
+        if (top < backgroundImage.getY()) {
+            top = backgroundImage.getY();
         }
-        view.setX(dragX);
-        view.setY(dragY);
+        view.setX(left);
+        view.setY(top);
     }
 
     private void resetImageView() {
@@ -325,27 +324,27 @@ public class SketchFragment extends Fragment
 
     @Override
     public boolean onLongClick(View view) {
-        boolean onDragStarted = false;
+        boolean dragStarted = false;
         // A focused EditText keeps its normal long-press text handling; anything else starts a
         // drag and consumes the long press.
         if (!(view instanceof EditText) || !view.isFocused()) {
             view.setEnabled(false);
             startDrag(view);
             view.setEnabled(true);
-            onDragStarted = true;
+            dragStarted = true;
         }
-        return onDragStarted;
+        return dragStarted;
     }
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        boolean onDragStarted = false;
+        boolean dragStarted = false;
         // Starts a drag on the first touch and consumes it; other touch actions pass through.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             startDrag(view);
-            onDragStarted = true;
+            dragStarted = true;
         }
-        return onDragStarted;
+        return dragStarted;
     }
 
     @Override
