@@ -2,7 +2,6 @@ package io.zne.wppstatusimage.messages;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
@@ -31,7 +30,6 @@ public class ImageList extends ArrayList{
      * Built-in backgrounds in display order. Each entry is (thumbnail, full image, text color).
      */
     private ImageList(Context c){
-        super();
         addImageResources(c, R.drawable.background1_small, R.drawable.background1, R.color.yellow);
         addImageResources(c, R.drawable.background2_small,R.drawable.background2, R.color.white);
         addImageResources(c, R.drawable.orange_small,R.drawable.orange, R.color.white);
@@ -102,33 +100,31 @@ public class ImageList extends ArrayList{
      * ratio.
      */
     public static void renderImage(ImageView iv, int index, boolean small){
-        ImageItem ii = (ImageItem) instance.get(index);
+        ImageItem item = (ImageItem) instance.get(index);
         try {
             // Resource ids are positive and Uri items hold -1. An item with neither leaves the
             // view unchanged.
-            if(ii.getFullResId() > 0) {
-                iv.setImageResource((small)?ii.getSmallResId():ii.getFullResId());
-            } else if (ii.getUri() != null){
-
-                Uri imageUri = ii.getUri();
+            if(item.getFullResId() > 0) {
+                iv.setImageResource((small)?item.getSmallResId():item.getFullResId());
+            } else if (item.getUri() != null){
                 try {
-                    Bitmap b = MediaStore.Images.Media.getBitmap(iv.getContext().getContentResolver(), imageUri);
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(iv.getContext().getContentResolver(), item.getUri());
                     if (small) {
-                        // Thumbnails are 150 px wide. A 600x400 bitmap gives dr = 0.25 and a
+                        // Thumbnails are 150 px wide. A 600x400 bitmap gives scale = 0.25 and a
                         // 150x100 result.
-                        double dr = 150.0 / (b.getWidth());
-                        int height = (int) (b.getHeight() * dr);
-                        b = Bitmap.createScaledBitmap(b, 150, height, true);
+                        double scale = 150.0 / (bitmap.getWidth());
+                        int height = (int) (bitmap.getHeight() * scale);
+                        bitmap = Bitmap.createScaledBitmap(bitmap, 150, height, true);
                     } else {
                         // Bitmaps taller than 600 or wider than 800, and all "original" ones, are
-                        // set to 800 px wide. 1600x1200 gives dr = 0.5 and 800x600.
-                        if(ii.isOriginal() || (b.getHeight() > 600.0) || (b.getWidth() > 800.0)){
-                            double dr = 800.0 / (b.getWidth());
-                            int height = (int) (b.getHeight() * dr);
-                            b = Bitmap.createScaledBitmap(b, 800, height, true);
+                        // set to 800 px wide. 1600x1200 gives scale = 0.5 and 800x600.
+                        if(item.isOriginal() || (bitmap.getHeight() > 600.0) || (bitmap.getWidth() > 800.0)){
+                            double scale = 800.0 / (bitmap.getWidth());
+                            int height = (int) (bitmap.getHeight() * scale);
+                            bitmap = Bitmap.createScaledBitmap(bitmap, 800, height, true);
                         }
                     }
-                    iv.setImageBitmap(b);
+                    iv.setImageBitmap(bitmap);
                 } catch (Throwable t){
                     Log.e("StatusImages", "Adding image", t);
                     Toast.makeText(iv.getContext(), R.string.images_add_fail, Toast.LENGTH_LONG).show();
