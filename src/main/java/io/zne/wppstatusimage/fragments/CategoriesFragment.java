@@ -38,8 +38,7 @@ public class CategoriesFragment extends Fragment
         // Assign an adapter
         adapter = new TextAdapter(StatusMessages.getMessages());
 
-        LinearLayoutManager layoutManager=new LinearLayoutManager(layout.getContext());
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(layout.getContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(layout.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);

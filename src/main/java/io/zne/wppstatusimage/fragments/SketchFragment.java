@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.RelativeLayout;
 
 import io.zne.wppstatusimage.IndexActivity;
 import io.zne.wppstatusimage.R;
@@ -300,17 +299,14 @@ public class SketchFragment extends Fragment
             // last reported drag location.
             case DragEvent.ACTION_DROP:
                 View view = (View) event.getLocalState();
-                ViewGroup viewParent = (ViewGroup) view.getParent();
-                viewParent.removeView(view);
-                RelativeLayout container = (RelativeLayout) containerView;
-                container.addView(view);
+                ((ViewGroup) view.getParent()).removeView(view);
+                ((ViewGroup) containerView).addView(view);
                 moveViewTo(view, dragX, dragY);
                 view.setVisibility(View.VISIBLE);
                 break;
             // Also sent when a drag is cancelled, so the hidden view always comes back.
             case DragEvent.ACTION_DRAG_ENDED:
-                View dragView = (View) event.getLocalState();
-                dragView.setVisibility(View.VISIBLE);
+                ((View) event.getLocalState()).setVisibility(View.VISIBLE);
                 break;
             case DragEvent.ACTION_DRAG_LOCATION:
                 dragX = event.getX();
