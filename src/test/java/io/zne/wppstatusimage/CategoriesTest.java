@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import io.zne.wppstatusimage.messages.StatusMessages;
 
 /**
- * Job 2: a tap on a category lists its texts; a tap on a text puts it into the editor.
+ * A tap on a category lists its texts; a tap on a text puts it into the editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {

@@ -37,8 +37,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 7, 8, 10 and 11: styling the text, moving it, saving the picture and sharing it; then the
- * rules they rest on.
+ * Styling the text, moving it, saving the picture and sharing it; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -39,8 +39,8 @@ import io.zne.wppstatusimage.messages.ImageList;
 import io.zne.wppstatusimage.view.OverlayedImageView;
 
 /**
- * Jobs 3 to 6: choosing a built-in background, adding one from the gallery or the camera, and
- * the phrase that adds the bundled image; then ImageList's rules for drawing its items.
+ * Choosing a built-in background, adding one from the gallery or the camera, and the phrase that
+ * adds the bundled image; then ImageList's rules for drawing its items.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
